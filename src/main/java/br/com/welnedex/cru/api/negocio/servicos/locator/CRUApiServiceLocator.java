@@ -12,7 +12,7 @@ public final class CRUApiServiceLocator extends BancoobServiceLocator {
 		super("integracaolca.api");
 	}
 
-	public static CRUApiServiceLocator getInstance() {
+	public static synchronized CRUApiServiceLocator getInstance() {
 		// Built on the first call and reused by later calls.
 		if (locator == null) {
 			locator = new CRUApiServiceLocator();

@@ -12,7 +12,7 @@ public final class LiquidacaoServiceLocator extends BancoobServiceLocator {
         super("integracao.liquidacao.api");
     }
 
-    public static LiquidacaoServiceLocator getInstance() {
+    public static synchronized LiquidacaoServiceLocator getInstance() {
         // Built on the first call; later calls return the same instance.
         if (locator == null) {
             locator = new LiquidacaoServiceLocator();
