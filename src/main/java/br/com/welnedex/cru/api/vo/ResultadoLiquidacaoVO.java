@@ -19,7 +19,7 @@ public class ResultadoLiquidacaoVO extends BancoobDto {
         super();
         this.contrato  = contrato;
         this.valorPago = contrato.getValorPrincipal();
-        this.sucesso   = Boolean.TRUE;
+        this.sucesso   = true;
         this.setMsgErro(contrato.getDescErro());
     }
 
@@ -35,7 +35,7 @@ public class ResultadoLiquidacaoVO extends BancoobDto {
      */
     public void   setMsgErro(String msgErro) {
 		if (msgErro != null && !msgErro.equals("")) {
-			this.sucesso = Boolean.FALSE;
+			this.sucesso = false;
 			this.msgErro = msgErro;
 		}
 	}
